@@ -1,0 +1,14 @@
+package com.ralvavo.musicapi.po;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+
+@Entity
+public class music {
+
+    @Id
+    @GeneratedValue
+    private Long id;
+
+}
